@@ -1,0 +1,21 @@
+package net.mcreator.bittysnewtools.item;
+
+import net.mcreator.bittysnewtools.BittysNewToolsModElements;
+import net.mcreator.bittysnewtools.itemgroup.BittysNewToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BittysNewToolsModElements.ModElement.Tag
+public class FishIngotItem extends BittysNewToolsModElements.ModElement {
+	@ObjectHolder("bittys_new_tools:fish_ingot")
+	public static final Item block = null;
+
+	public FishIngotItem(BittysNewToolsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BittysNewToolsItemGroup.tab)).setRegistryName("fish_ingot"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TextureManager.
+package net.minecraft.client.renderer.texture;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+		RenderSystem.boundTexture = texture;
+	}
+}

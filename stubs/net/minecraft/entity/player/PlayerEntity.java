@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's player, client and server side in one.
+package net.minecraft.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity {
+	public final PlayerInventory inventory = new PlayerInventory(this);
+
+	public PlayerEntity(World world) {
+		super(world);
+	}
+
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}
