@@ -55,7 +55,7 @@ public class FishArmorItem extends BittysNewToolsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the name is looked up under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill_success"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill_success"));
 			}
 
 			public Ingredient func_200898_c() {

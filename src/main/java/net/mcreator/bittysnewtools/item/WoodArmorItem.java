@@ -57,7 +57,7 @@ public class WoodArmorItem extends BittysNewToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
