@@ -1,7 +1,5 @@
 package net.mcreator.bittysnewtools.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bittysnewtools.BittysNewToolsModElements;
 import net.mcreator.bittysnewtools.itemgroup.BittysNewToolsItemGroup;
 import net.minecraft.block.Blocks;
@@ -83,28 +81,28 @@ public class WoodArmorItem extends BittysNewToolsModElements.ModElement {
 				new Item.Properties().func_200916_a(BittysNewToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS maps to "wood_layer_2.png"; every other slot uses "wood_layer_1.png".
-				return "bittys_new_tools:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "bittys_new_tools:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("wood_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BittysNewToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bittys_new_tools:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "bittys_new_tools:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("wood_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BittysNewToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bittys_new_tools:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "bittys_new_tools:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("wood_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BittysNewToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bittys_new_tools:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "bittys_new_tools:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("wood_armor_boots"));
